@@ -1,0 +1,6 @@
+package io.oblevik.studio.domain.dictionary
+
+data class UserDefinedType(
+    val code: String,
+    val values: Set<String>,
+)

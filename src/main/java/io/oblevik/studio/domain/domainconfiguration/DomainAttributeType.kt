@@ -1,0 +1,9 @@
+package io.oblevik.studio.domain.domainconfiguration
+
+enum class DomainAttributeType {
+    LITERAL,
+    PARAMETER,
+    FUNCTION,
+    FLOW,
+    UTIL_FUNCTION
+}

@@ -1,0 +1,11 @@
+package io.oblevik.studio.domain.test.vo
+
+/**
+ * Open so ArgumentResult can extend it; only description is mutable.
+ */
+open class Argument(
+    val code: String,
+    val type: Type,
+    val value: String,
+    var description: String? = null
+)
