@@ -1,5 +1,7 @@
 package io.oblevik.studio.domain.test.vo
 
+import io.oblevik.studio.domain.dictionary.Type
+
 /**
  * Open so ArgumentResult can extend it; only description is mutable.
  */

@@ -1,5 +1,7 @@
 package io.oblevik.studio.domain.test.vo
 
+import io.oblevik.studio.domain.dictionary.Type
+
 /**
  * Description is never passed on, so it always starts null here.
  */
