@@ -19,9 +19,9 @@ data class ExtractedData(
             // Without other, only a null region matches; an empty or blank one does not.
             return null == region
         }
-        val r = region?.trim() ?: ""
+        val ownRegion = region?.trim() ?: ""
         val otherRegion = other.region?.trim() ?: ""
-        return r == otherRegion
+        return ownRegion == otherRegion
     }
 
     fun isProfileEqual(other: ExtractedData?): Boolean {
@@ -29,8 +29,8 @@ data class ExtractedData(
             return null == profileCode
         }
         // Trimmed, with null read as empty, so null and blank profiles compare equal.
-        val p = profileCode?.trim() ?: ""
+        val ownProfile = profileCode?.trim() ?: ""
         val otherProfile = other.profileCode?.trim() ?: ""
-        return p == otherProfile
+        return ownProfile == otherProfile
     }
 }
