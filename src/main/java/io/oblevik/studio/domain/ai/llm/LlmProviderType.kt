@@ -1,10 +1,9 @@
 package io.oblevik.studio.domain.ai.llm
 
 /**
- * The empty parentheses declare no properties, so each entry carries only its name.
+ * Each entry carries only its name.
  */
-enum class LlmProviderType(
-) {
+enum class LlmProviderType {
     OPENAI_COMPATIBLE,
     VERTEX_AI
 }

@@ -26,6 +26,6 @@ enum class ToleranceType {
      *
      * @return null, when specified value was wrong
      */
-    fun of(value: String): ToleranceType? = entries.firstOrNull { it -> it.name == value }
+    fun of(value: String): ToleranceType? = entries.firstOrNull { it.name == value }
   }
 }
